@@ -1,0 +1,10 @@
+package com.teltavel.stealthcorechallenge2.resources;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+    public static final String APPLICATION_ID = "com.teltavel.stealthcorechallenge2.resources";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = -1;
+    public static final String VERSION_NAME = "";
+}
